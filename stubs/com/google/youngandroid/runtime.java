@@ -20,6 +20,8 @@ import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
+import java.util.ArrayList;
+
 import kawa.standard.Scheme;
 
 public class runtime extends ModuleBody implements Runnable {
@@ -35,6 +37,11 @@ public class runtime extends ModuleBody implements Runnable {
     public static final ModuleMethod open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue = new ModuleMethod($instance, 2, "open-another-screen-with-start-value", 8194);
     public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 3, "yail-list-add-to-list!", 8194);
     public static final ModuleMethod yail$Mnlist$Mnget$Mnitem = new ModuleMethod($instance, 4, "yail-list-get-item", 8194);
+    public static final ModuleMethod get$Mnstart$Mnvalue = new ModuleMethod($instance, 5, "get-start-value", 0);
+    public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new ModuleMethod($instance, 6, "yail-list-from-csv-table", 4097);
+    /** Makes a new list; the screens here call it with no items. */
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 7, "make-yail-list", 0);
+    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 8, "yail-list-length", 4097);
 
     /** The module body: every definition here is a static initialiser, so there is nothing left to run. */
     @Override
@@ -63,6 +70,10 @@ public class runtime extends ModuleBody implements Runnable {
 
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
         return environment("global$Mnvar$Mnenvironment").get(name, defaultValue);
+    }
+
+    public static void addToGlobalVarEnvironment(Symbol name, Object value) throws Throwable {
+        environment("global$Mnvar$Mnenvironment").put(name, value);
     }
 
     /** Creates a component inside its container at once, as the companion does. */
@@ -136,6 +147,65 @@ public class runtime extends ModuleBody implements Runnable {
         }
     }
 
+    /** Calls the procedure with each item of the list in turn. */
+    public static Object yailForEach(Object procedure, Object yailList) throws Throwable {
+        Object list = coerce(yailList, "list");
+        if (list == NO) {
+            throw new YailRuntimeError("The second argument to foreach is not a list. The second argument is: "
+                    + getDisplayRepresentation(yailList), "Bad list argument to foreach");
+        }
+        for (Object item : items(list)) {
+            Scheme.applyToArgs.apply2(procedure, item);
+        }
+        return Values.empty;
+    }
+
+    /** Calls the procedure with each number from start to end, by step. */
+    public static Object yailForRange(Object procedure, Object start, Object end, Object step) throws Throwable {
+        long from = ((Number) start).longValue();
+        long to = ((Number) end).longValue();
+        long by = ((Number) step).longValue();
+        for (long i = from; by > 0 ? i <= to : i >= to; i += by) {
+            Scheme.applyToArgs.apply2(procedure, i);
+        }
+        return Values.empty;
+    }
+
+    /** Rows of comma-separated fields; a field in double quotes may hold commas, line breaks and doubled quotes. */
+    static Pair csvTable(String text) {
+        ArrayList<Object> rows = new ArrayList<>();
+        ArrayList<Object> row = new ArrayList<>();
+        StringBuilder field = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (quoted && c == '"' && i + 1 < text.length() && text.charAt(i + 1) == '"') {
+                field.append(c);
+                i++;
+            } else if (c == '"') {
+                quoted = !quoted;
+            } else if (!quoted && c == ',') {
+                row.add(field.toString());
+                field.setLength(0);
+            } else if (!quoted && (c == '\n' || c == '\r')) {
+                if (c == '\r' && i + 1 < text.length() && text.charAt(i + 1) == '\n') {
+                    i++;
+                }
+                row.add(field.toString());
+                field.setLength(0);
+                rows.add(makeYailList(row.toArray()));
+                row.clear();
+            } else {
+                field.append(c);
+            }
+        }
+        if (field.length() > 0 || !row.isEmpty()) {
+            row.add(field.toString());
+            rows.add(makeYailList(row.toArray()));
+        }
+        return makeYailList(rows.toArray());
+    }
+
     public static String getDisplayRepresentation(Object value) {
         if (!isYailList(value)) {
             return String.valueOf(value);
@@ -165,12 +235,30 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public int match0(ModuleMethod proc, CallContext ctx) {
-        if (proc.selector == 1) {
+        switch (proc.selector) {
+        case 1:
+        case 5:
+        case 7:
             ctx.proc = proc;
             ctx.pc = 0;
             return 0;
+        default:
+            return super.match0(proc, ctx);
         }
-        return super.match0(proc, ctx);
+    }
+
+    @Override
+    public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+        switch (proc.selector) {
+        case 6:
+        case 8:
+            ctx.value1 = arg1;
+            ctx.proc = proc;
+            ctx.pc = 1;
+            return 0;
+        default:
+            return super.match1(proc, arg1, ctx);
+        }
     }
 
     @Override
@@ -191,11 +279,30 @@ public class runtime extends ModuleBody implements Runnable {
 
     @Override
     public Object apply0(ModuleMethod method) throws Throwable {
-        if (method.selector == 1) {
+        switch (method.selector) {
+        case 1:
             ((Form) $Stthis$Mnform$St).finish();
             return Values.empty;
+        case 5:
+            String startValue = ((Form) $Stthis$Mnform$St).getIntent().getStringExtra(Form.START_VALUE);
+            return startValue == null ? "" : startValue;
+        case 7:
+            return makeYailList(new Object[0]);
+        default:
+            return super.apply0(method);
         }
-        return super.apply0(method);
+    }
+
+    @Override
+    public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
+        switch (method.selector) {
+        case 6:
+            return csvTable(arg1.toString());
+        case 8:
+            return items(arg1).length;
+        default:
+            return super.apply1(method, arg1);
+        }
     }
 
     @Override

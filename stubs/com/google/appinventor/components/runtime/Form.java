@@ -5,6 +5,7 @@ package com.google.appinventor.components.runtime;
 import android.app.ActionBar;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.widget.LinearLayout;
 
 import java.lang.reflect.Method;
@@ -101,6 +102,22 @@ public abstract class Form extends AppInventorCompatActivity implements Componen
         } else if (bar != null) {
             bar.hide();
         }
+    }
+
+    /** Shows a back arrow in the title bar; tapping it raises TitleBarBackButtonClick. */
+    public void TitleBarBackButton(boolean shown) {
+        ActionBar bar = getActionBar();
+        if (bar != null) {
+            bar.setDisplayHomeAsUpEnabled(shown);
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            return EventDispatcher.dispatchEvent(this, "TitleBarBackButtonClick");
+        }
+        return super.onOptionsItemSelected(item);
     }
 
     public void AlignHorizontal(int alignment) {
