@@ -1,4 +1,4 @@
-package com.cynetro.singhsumannegi.UkGk_copy;
+package com.cynetro.Singhsumannegi.Uttarakhand_Gk_App;
 
 import android.os.Bundle;
 
