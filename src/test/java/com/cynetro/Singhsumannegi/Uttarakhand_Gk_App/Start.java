@@ -15,7 +15,9 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 
 import java.lang.reflect.Field;
+import java.nio.file.Path;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -25,12 +27,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import topichost.TopicHost;
+
 /**
- * The start command (see README): does the host's part under Robolectric. It launches the app's
- * launcher activity, prints the screen, then taps the components named in -Dtap (space
- * separated; "back" presses the back key) and prints what each tap started.
+ * The start command (see README): does the host's part under Robolectric. It serves the topic
+ * tables of stubs/topics with the stand-in data host, launches the app's launcher activity,
+ * prints the screen, then taps what -Dtap names, space separated (a component's name; "back" for
+ * the back key; "up" for the title bar's back button; "row:N" and "extra:N" for row N of a list
+ * and its extra button), and prints what each tap started.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -39,6 +46,7 @@ public class Start {
 
     @Test
     public void start() throws Exception {
+        TopicHost.serve(Path.of("stubs", "topics"));
         Context app = RuntimeEnvironment.getApplication();
         open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         for (String name : System.getProperty("tap", "").trim().split("\\s+")) {
@@ -58,7 +66,7 @@ public class Start {
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         screens.push(Robolectric.buildActivity(type, intent).setup());
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         print(screen());
     }
 
@@ -67,10 +75,16 @@ public class Start {
         System.out.println("> tap " + name + " on " + screen.getClass().getSimpleName());
         if (name.equals("back")) {
             screen.onBackPressed();
+        } else if (name.equals("up")) {
+            screen.onOptionsItemSelected(new RoboMenuItem(android.R.id.home));
+        } else if (name.startsWith("row:") || name.startsWith("extra:")) {
+            ArrayList<View> taps = new ArrayList<>();
+            rows(screen.findViewById(android.R.id.content), names(screen), name.startsWith("extra:"), taps);
+            taps.get(Integer.parseInt(name.substring(name.indexOf(':') + 1)) - 1).performClick();
         } else {
             ((AndroidViewComponent) screen.getClass().getField(name).get(screen)).getView().performClick();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
         if (alert != null && alert != lastAlert && alert.isShowing()) {
             lastAlert = alert;
@@ -93,8 +107,18 @@ public class Start {
         }
     }
 
-    private static void print(Form screen) throws IllegalAccessException {
-        System.out.println("screen " + screen.getClass().getSimpleName() + ": title \"" + screen.getTitle() + "\"");
+    /** Lets the fetches off the UI thread finish and runs what they posted back. */
+    private static void settle() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Thread fetch : Thread.getAllStackTraces().keySet()) {
+            if (fetch.getName().startsWith("Web GET")) {
+                fetch.join(10000);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static Map<View, String> names(Form screen) throws IllegalAccessException {
         Map<View, String> names = new HashMap<>();
         for (Field field : screen.getClass().getFields()) {
             Object value = field.get(screen);
@@ -102,7 +126,23 @@ public class Start {
                 names.put(((AndroidViewComponent) value).getView(), field.getName());
             }
         }
-        print(screen.findViewById(android.R.id.content), names, "");
+        return names;
+    }
+
+    /** The list rows' tappable titles, or their extra buttons, in screen order. */
+    private static void rows(View view, Map<View, String> names, boolean extra, ArrayList<View> taps) {
+        if (!names.containsKey(view) && view instanceof TextView && view.hasOnClickListeners()
+                && (view instanceof android.widget.Button) == extra) {
+            taps.add(view);
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            rows(((ViewGroup) view).getChildAt(i), names, extra, taps);
+        }
+    }
+
+    private static void print(Form screen) throws IllegalAccessException {
+        System.out.println("screen " + screen.getClass().getSimpleName() + ": title \"" + screen.getTitle() + "\"");
+        print(screen.findViewById(android.R.id.content), names(screen), "");
     }
 
     private static void print(View view, Map<View, String> names, String indent) {
