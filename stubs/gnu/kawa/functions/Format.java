@@ -1,5 +1,5 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: format strings with the directives these
-// screens use, ~A (display the next argument), ~S (write it), ~% (newline) and ~~ (a tilde).
+// Stand-in for Kawa 1.x's gnu.kawa.functions.Format: format strings with the directive these
+// screens use, ~A (display the next argument), and ~~ (a tilde).
 package gnu.kawa.functions;
 
 public class Format {
@@ -14,12 +14,9 @@ public class Format {
                 continue;
             }
             char directive = Character.toUpperCase(format.charAt(++i));
-            if (directive == 'A' || directive == 'S') {
+            if (directive == 'A') {
                 Object arg = args[next++];
-                boolean quoted = directive == 'S' && arg instanceof CharSequence;
-                out.append(quoted ? "\"" + arg + "\"" : arg == null ? "#!null" : arg);
-            } else if (directive == '%') {
-                out.append('\n');
+                out.append(arg == null ? "#!null" : arg);
             } else {
                 out.append(format.charAt(i));
             }

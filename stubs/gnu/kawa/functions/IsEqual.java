@@ -1,8 +1,5 @@
-// Stand-in for Kawa 1.x's gnu.kawa.functions.IsEqual: Scheme's equal?, by content for strings
-// and lists.
+// Stand-in for Kawa 1.x's gnu.kawa.functions.IsEqual: Scheme's equal?, by content for strings.
 package gnu.kawa.functions;
-
-import gnu.lists.Pair;
 
 public class IsEqual {
     public static boolean apply(Object a, Object b) {
@@ -11,9 +8,6 @@ public class IsEqual {
         }
         if (a instanceof CharSequence && b instanceof CharSequence) {
             return a.toString().equals(b.toString());
-        }
-        if (a instanceof Pair && b instanceof Pair) {
-            return apply(((Pair) a).getCar(), ((Pair) b).getCar()) && apply(((Pair) a).getCdr(), ((Pair) b).getCdr());
         }
         return a != null && a.equals(b);
     }
