@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
@@ -59,6 +60,9 @@ public class UkMainTest {
             assertEquals(0xFFFFFFFF, view.getCurrentTextColor());
             assertEquals(View.VISIBLE, view.getVisibility());
         }
+        int screenHeight = main.getResources().getDisplayMetrics().heightPixels;
+        assertEquals(screenHeight * 8 / 100, main.video.getView().getLayoutParams().height);
+        assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, main.ukgk.getView().getLayoutParams().height);
     }
 
     @Test
