@@ -15,9 +15,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HandlesEventDispatching;
 import com.google.appinventor.components.runtime.VerticalArrangement;
-
-import gnu.lists.LList;
-import gnu.lists.Pair;
+import com.google.youngandroid.runtime;
 
 public class ColinTreeListView implements Component {
     private final Form form;
@@ -49,7 +47,7 @@ public class ColinTreeListView implements Component {
     /** Shows the items of a list, a row each, in place of the rows shown before. */
     public void Set(Object list) {
         rows.removeAllViews();
-        Object[] items = ((LList) ((Pair) list).getCdr()).toArray();
+        Object[] items = runtime.items(list);
         for (int i = 0; i < items.length; i++) {
             int index = i + 1;
             LinearLayout row = new LinearLayout(form);

@@ -225,7 +225,8 @@ public class runtime extends ModuleBody implements Runnable {
         return value instanceof Pair && ((Pair) value).getCar() == LIST;
     }
 
-    static Object[] items(Object yailList) {
+    /** The items of a YAIL list. */
+    public static Object[] items(Object yailList) {
         return ((LList) ((Pair) yailList).getCdr()).toArray();
     }
 

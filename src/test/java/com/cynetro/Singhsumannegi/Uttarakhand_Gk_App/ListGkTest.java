@@ -59,12 +59,7 @@ public class ListGkTest {
         topic.getView().performClick();
         Intent started = shadowOf(main).getNextStartedActivity();
         ListGk list = Robolectric.buildActivity(ListGk.class, started).setup().get();
-        for (Thread fetch : Thread.getAllStackTraces().keySet()) {
-            if (fetch.getName().startsWith("Web GET")) {
-                fetch.join(10000);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        Start.settle();
         return list;
     }
 

@@ -108,7 +108,7 @@ public class Start {
     }
 
     /** Lets the fetches off the UI thread finish and runs what they posted back. */
-    private static void settle() throws InterruptedException {
+    static void settle() throws InterruptedException {
         shadowOf(Looper.getMainLooper()).idle();
         for (Thread fetch : Thread.getAllStackTraces().keySet()) {
             if (fetch.getName().startsWith("Web GET")) {
