@@ -844,9 +844,9 @@ public class UkMain$frame extends ModuleBody {
          context.pc = 1;
          return 0;
       case 3:
-         // Only this selector and 15 require an UkMain instance as their single argument. The
-         // other selectors accept any object and leave checking to the called method.
-         if (!(value1 instanceof UkMain)) {
+         // onCreate takes a Bundle. Only selector 15 requires an UkMain instance as its single
+         // argument. The other selectors accept any object and leave checking to the called method.
+         if (!(value1 instanceof Bundle)) {
             return -786431;
          }
 
@@ -990,14 +990,14 @@ public class UkMain$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 16:
-         if (!(value1 instanceof UkMain)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         // The second argument must be a Component. Its failure code is one step above the code
+         // The second argument must be a String. Its failure code is one step above the code
          // used for the first argument.
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
@@ -1009,7 +1009,7 @@ public class UkMain$frame extends ModuleBody {
          context.value3 = value3;
          // The fourth argument is checked here for selector 16 only. Selector 17 stores value4
          // without checking it.
-         if (!(value4 instanceof String)) {
+         if (!(value4 instanceof Object[])) {
             return -786428;
          }
 
@@ -1018,20 +1018,17 @@ public class UkMain$frame extends ModuleBody {
          context.pc = 4;
          return 0;
       case 17:
-         if (!(value1 instanceof UkMain)) {
+         if (!(value1 instanceof Component)) {
             return -786431;
          }
 
          context.value1 = value1;
-         if (!(value2 instanceof Component)) {
+         if (!(value2 instanceof String)) {
             return -786430;
          }
 
          context.value2 = value2;
-         if (!(value3 instanceof String)) {
-            return -786429;
-         }
-
+         // value3 is only used as a flag, so it is not checked.
          context.value3 = value3;
          // value4 is stored without a type check. apply4 still casts it and raises WrongType if it
          // is not an Object array.
