@@ -42,7 +42,7 @@ public class ListGk$frame extends ModuleBody
       return $main.ColinTreeListView1$ElementClick(arg);
     case 46: 
       // Selector 46 is static and does not touch $main.
-      return ListGk$frame0.lambda21proc(arg);
+      return ListGk$frame0.addRow(arg);
     case 15: 
       $main.processException(arg);
       return Values.empty;
@@ -465,37 +465,37 @@ public class ListGk$frame extends ModuleBody
     default: 
       return super.apply0(method);
     case 45: 
-      return ListGk.lambda20();
+      return ListGk.web1FallbackProperties();
     case 44: 
-      return ListGk.lambda19();
+      return ListGk.web1Properties();
     case 41: 
-      return ListGk.lambda18();
+      return ListGk.colinTreeListView1FallbackProperties();
     case 40: 
-      return ListGk.lambda17();
+      return ListGk.colinTreeListView1Properties();
     case 39: 
       return $main.Admob_Banner1$AdLoaded();
     case 38: 
-      return ListGk.lambda16();
+      return ListGk.admobBanner1FallbackProperties();
     case 37: 
-      return ListGk.lambda15();
+      return ListGk.admobBanner1Properties();
     case 36: 
-      return ListGk.lambda14();
+      return ListGk.verticalArrangement2FallbackProperties();
     case 35: 
-      return ListGk.lambda13();
+      return ListGk.verticalArrangement2Properties();
     case 34: 
-      return ListGk.lambda12();
+      return ListGk.verticalArrangement1FallbackProperties();
     case 33: 
-      return ListGk.lambda11();
+      return ListGk.verticalArrangement1Properties();
     case 32: 
-      return ListGk.lambda10();
+      return ListGk.horizontalArrangement1FallbackProperties();
     case 31: 
-      return ListGk.lambda9();
+      return ListGk.horizontalArrangement1Properties();
     case 30: 
       return $main.Books$Click();
     case 29: 
-      return ListGk.lambda8();
+      return ListGk.booksFallbackProperties();
     case 28: 
-      return ListGk.lambda7();
+      return ListGk.booksProperties();
     case 27: 
       return $main.ListGk$BackPressed();
     case 26: 
@@ -503,18 +503,18 @@ public class ListGk$frame extends ModuleBody
     case 25: 
       return $main.ListGk$Initialize();
     case 24: 
-      return ListGk.lambda6();
+      return ListGk.baseAddressValue();
     case 23: 
-      return ListGk.lambda5();
+      return ListGk.linksValue();
     case 22: 
-      return ListGk.lambda4();
+      return ListGk.titlesValue();
     case 21: 
-      return ListGk.lambda3();
+      return ListGk.formProperties();
     case 20: 
       $main.$define();
       return Values.empty;
     case 19: 
-      return ListGk.lambda2();
+      return ListGk.returnNull();
     }
   }
   

@@ -10,7 +10,7 @@ import gnu.mapping.CallContext;
 import kawa.lib.strings;
 
 /**
- * Frame for a closure that captures $colin_list; lambda$Fn21 wraps lambda22 under selector 1.
+ * Frame for a closure that captures $colin_list; addTitleMethod wraps addTitle under selector 1.
  */
 public class ListGk$frame0 extends ModuleBody
 {
@@ -19,34 +19,30 @@ public class ListGk$frame0 extends ModuleBody
    * 4097 is the arity encoding passed to ModuleMethod; it must agree with selector 1 taking one
    * argument in match1 and apply1.
    */
-  final ModuleMethod lambda$Fn21 = new ModuleMethod(this, 1, null, 4097);
+  final ModuleMethod addTitleMethod = new ModuleMethod(this, 1, null, 4097);
   
   // A Package value marks an unbound variable
-  public static Object lambda21proc(Object item)
+  public static Object addRow(Object item)
     throws Throwable
   {
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object firstList = runtime.lookupGlobalVarInCurrentFormEnvironment(ListGk.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
-    ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
     // The unbound check is done once and reused for both lookups; the runtime error is only raised
     // on the branch where the item is used.
     boolean unbound = item instanceof Package;
-    // Adds the item's Lit97 element to the Lit4 global list and, below, its Lit16 element to the
-    // Lit5 global list; if the first add throws, the second never runs.
-    runtime.callYailPrimitive(addToList, LList.list2(firstList, runtime.callYailPrimitive(getItem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ListGk.Lit151), " is not bound in the current context" }), "Unbound Variable") : item, ListGk.Lit97), ListGk.Lit152, "select list item")), ListGk.Lit153, "add items to list");
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ListGk.Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ListGk.Lit151), " is not bound in the current context" }), "Unbound Variable") : item, ListGk.Lit16), ListGk.Lit154, "select list item")), ListGk.Lit155, "add items to list");
+    // Adds the item's first element (its title) to the titles global list and, below, its second
+    // element (its link) to the links global list; if the first add throws, the second never runs.
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ListGk.SYM_G_TITLES, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ListGk.SYM_ROW), " is not bound in the current context" }), "Unbound Variable") : item, ListGk.FIRST_INDEX), ListGk.SELECT_ARGS, "select list item")), ListGk.ADD_ARGS, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ListGk.SYM_G_LINKS, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(unbound ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ListGk.SYM_ROW), " is not bound in the current context" }), "Unbound Variable") : item, ListGk.LINK_INDEX), ListGk.SELECT_ARGS, "select list item")), ListGk.ADD_ARGS, "add items to list");
   }
   
   /**
-   * Appends the element at index of the Lit4 global list to the captured $colin_list, raising an
+   * Appends the element at index of the titles global list to the captured $colin_list, raising an
    * unbound variable error first if either value is a Package.
    */
-  Object lambda22(Object index)
+  Object addTitle(Object index)
     throws Throwable
   {
-    ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object colinList = $colin_list;
-    return runtime.callYailPrimitive(addToList, LList.list2(colinList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ListGk.Lit156), " is not bound in the current context" }), "Unbound Variable") : colinList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ListGk.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ListGk.Lit157), " is not bound in the current context" }), "Unbound Variable") : index), ListGk.Lit158, "select list item")), ListGk.Lit159, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(colinList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ListGk.SYM_COLIN_LIST), " is not bound in the current context" }), "Unbound Variable") : colinList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(ListGk.SYM_G_TITLES, runtime.$Stthe$Mnnull$Mnvalue$St), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(ListGk.SYM_NUMBER), " is not bound in the current context" }), "Unbound Variable") : index), ListGk.SELECT_ARGS, "select list item")), ListGk.ADD_ARGS, "add items to list");
   }
   
   @Override
@@ -54,7 +50,7 @@ public class ListGk$frame0 extends ModuleBody
     throws Throwable
   {
     if (method.selector == 1) {
-      return lambda22(arg);
+      return addTitle(arg);
     }
     return super.apply1(method, arg);
   }

@@ -79,26 +79,21 @@ public class ListGk extends Form implements Runnable {
     static ModuleMethod web1Method = null;
     static ModuleMethod web1FallbackMethod = null;
     /** Adds one table row's title to the titles list and its link to the links list. */
-    static ModuleMethod rowMethod = null;
+    static ModuleMethod addRowMethod = null;
     /** The global list of titles, one per row. */
-    static final SimpleSymbol Lit4;
+    static final SimpleSymbol SYM_G_TITLES;
     /** The global list of links, one per row. */
-    static final SimpleSymbol Lit5;
+    static final SimpleSymbol SYM_G_LINKS;
     /** Index of a row's link column. */
-    static final IntNum Lit16;
-    /** Index of a row's title column, and the first index of a list. */
-    static final IntNum Lit97;
+    static final IntNum LINK_INDEX;
+    /** Index of a row's title column; also the start and step of the loop over the titles. */
+    static final IntNum FIRST_INDEX;
     /** Names of the local variables, for the unbound-variable message. */
-    static final SimpleSymbol Lit151;
-    static final SimpleSymbol Lit156;
-    static final SimpleSymbol Lit157;
-    /** Argument types of the list primitives called per row and per index. */
-    static final Pair Lit152;
-    static final Pair Lit153;
-    static final Pair Lit154;
-    static final Pair Lit155;
-    static final Pair Lit158;
-    static final Pair Lit159;
+    static final SimpleSymbol SYM_ROW;
+    static final SimpleSymbol SYM_COLIN_LIST;
+    static final SimpleSymbol SYM_NUMBER;
+    /** Argument types of the list primitive that adds an item, called per row and per index. */
+    static final Pair ADD_ARGS;
     static final SimpleSymbol SYM_GET_SIMPLE_NAME;
     static final SimpleSymbol SYM_ANDROID_LOG_FORM;
     static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
@@ -285,7 +280,7 @@ public class ListGk extends Form implements Runnable {
         this.ColinTreeListView1$ExtraButtonClick = new ModuleMethod(frame, 43, SYM_COLIN_TREE_LIST_VIEW1_EXTRA_BUTTON_CLICK, 4097);
         web1Method = new ModuleMethod(frame, 44, null, 0);
         web1FallbackMethod = new ModuleMethod(frame, 45, null, 0);
-        rowMethod = new ModuleMethod(frame, 46, null, 4097);
+        addRowMethod = new ModuleMethod(frame, 46, null, 4097);
         this.Web1$GotText = new ModuleMethod(frame, 47, SYM_WEB1_GOT_TEXT, 16388);
     }
 
@@ -299,13 +294,13 @@ public class ListGk extends Form implements Runnable {
 
     static {
         try {
-            Lit4 = (SimpleSymbol) new SimpleSymbol("g$titles").readResolve();
-            Lit5 = (SimpleSymbol) new SimpleSymbol("g$links").readResolve();
-            Lit16 = IntNum.make(2);
-            Lit97 = IntNum.make(1);
-            Lit151 = (SimpleSymbol) new SimpleSymbol("row").readResolve();
-            Lit156 = (SimpleSymbol) new SimpleSymbol("colin_list").readResolve();
-            Lit157 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+            SYM_G_TITLES = (SimpleSymbol) new SimpleSymbol("g$titles").readResolve();
+            SYM_G_LINKS = (SimpleSymbol) new SimpleSymbol("g$links").readResolve();
+            LINK_INDEX = IntNum.make(2);
+            FIRST_INDEX = IntNum.make(1);
+            SYM_ROW = (SimpleSymbol) new SimpleSymbol("row").readResolve();
+            SYM_COLIN_LIST = (SimpleSymbol) new SimpleSymbol("colin_list").readResolve();
+            SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
             SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
             SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
@@ -328,12 +323,7 @@ public class ListGk extends Form implements Runnable {
             TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
             TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             // Argument type lists: each must be as long as the argument list passed with it.
-            Lit152 = LList.list2(SYM_LIST, TYPE_NUMBER);
-            Lit153 = LList.list2(SYM_LIST, SYM_ANY);
-            Lit154 = LList.list2(SYM_LIST, TYPE_NUMBER);
-            Lit155 = LList.list2(SYM_LIST, SYM_ANY);
-            Lit158 = LList.list2(SYM_LIST, TYPE_NUMBER);
-            Lit159 = LList.list2(SYM_LIST, SYM_ANY);
+            ADD_ARGS = LList.list2(SYM_LIST, SYM_ANY);
             ADMOB_LOAD_BANNER_ARGS = LList.list2(TYPE_TEXT, SYM_ANY);
             LIST_VIEW_INITIALIZE_ARGS = LList.list1(SYM_COMPONENT);
             JOIN_ARGS = LList.list3(TYPE_TEXT, TYPE_TEXT, TYPE_TEXT);
@@ -430,22 +420,22 @@ public class ListGk extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), $result);
+            Values.writeValues(formProperties(), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesMethod));
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToGlobalVarEnvironment(Lit4, lambda4());
+            runtime.addToGlobalVarEnvironment(SYM_G_TITLES, titlesValue());
         } else {
-            addToGlobalVars(Lit4, titlesValueMethod);
+            addToGlobalVars(SYM_G_TITLES, titlesValueMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToGlobalVarEnvironment(Lit5, lambda5());
+            runtime.addToGlobalVarEnvironment(SYM_G_LINKS, linksValue());
         } else {
-            addToGlobalVars(Lit5, linksValueMethod);
+            addToGlobalVars(SYM_G_LINKS, linksValueMethod);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.addToGlobalVarEnvironment(SYM_G_BASE_ADDRESS, lambda6());
+            runtime.addToGlobalVarEnvironment(SYM_G_BASE_ADDRESS, baseAddressValue());
         } else {
             addToGlobalVars(SYM_G_BASE_ADDRESS, baseAddressValueMethod);
         }
@@ -584,23 +574,19 @@ public class ListGk extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
-        return null;
-    }
-
     /** Form-level properties, applied through the Promise queued in run. */
-    static Object lambda3() throws Throwable {
+    static Object formProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SYM_ACTION_BAR, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SYM_APP_NAME, "Uttarakhand_Gk_App", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, SYM_TITLE, "Uttarakhand GK", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(FORM_NAME, SYM_TITLE_BAR_BACK_BUTTON, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda4() throws Throwable {
+    static Object titlesValue() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
-    static Object lambda5() throws Throwable {
+    static Object linksValue() throws Throwable {
         return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
     }
 
@@ -608,7 +594,7 @@ public class ListGk extends Form implements Runnable {
      * The data host's base address. Runs and tests point it at this machine through the JVM's
      * http.proxyHost and http.proxyPort settings.
      */
-    static Object lambda6() {
+    static Object baseAddressValue() {
         return "http://topics.example/";
     }
 
@@ -640,7 +626,7 @@ public class ListGk extends Form implements Runnable {
     }
 
     /** The REPL and queued paths use separate but identical property bodies. */
-    static Object lambda7() throws Throwable {
+    static Object booksProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BOOKS, SYM_BACKGROUND_COLOR, BOOKS_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOOKS, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BOOKS, SYM_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -649,7 +635,7 @@ public class ListGk extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BOOKS, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda8() throws Throwable {
+    static Object booksFallbackProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BOOKS, SYM_BACKGROUND_COLOR, BOOKS_BACKGROUND_COLOR, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BOOKS, SYM_FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BOOKS, SYM_FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
@@ -666,42 +652,42 @@ public class ListGk extends Form implements Runnable {
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda9() throws Throwable {
+    static Object horizontalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda10() throws Throwable {
+    static Object horizontalArrangement1FallbackProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda11() throws Throwable {
+    static Object verticalArrangement1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIH_PADDING, "10,10,10,10", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda12() throws Throwable {
+    static Object verticalArrangement1FallbackProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, FILL_PARENT, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIH_PADDING, "10,10,10,10", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda13() throws Throwable {
+    static Object verticalArrangement2Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda14() throws Throwable {
+    static Object verticalArrangement2FallbackProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT2, SYM_WIDTH, FILL_PARENT, TYPE_NUMBER);
     }
 
-    static Object lambda15() throws Throwable {
+    static Object admobBanner1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     }
 
-    static Object lambda16() throws Throwable {
+    static Object admobBanner1FallbackProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_MARGIN, "0,0,0,0", TYPE_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_HEIH_PADDING, "0,0,0,0", TYPE_TEXT);
     }
@@ -712,12 +698,12 @@ public class ListGk extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_VISIBLE, Boolean.TRUE, TYPE_BOOLEAN);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object colinTreeListView1Properties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_COLIN_TREE_LIST_VIEW1, SYM_EXTRA_BUTTON_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_COLIN_TREE_LIST_VIEW1, SYM_EXTRA_BUTTON_TEXT, "Open", TYPE_TEXT);
     }
 
-    static Object lambda18() throws Throwable {
+    static Object colinTreeListView1FallbackProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_COLIN_TREE_LIST_VIEW1, SYM_EXTRA_BUTTON_ENABLED, Boolean.TRUE, TYPE_BOOLEAN);
         return runtime.setAndCoerceProperty$Ex(SYM_COLIN_TREE_LIST_VIEW1, SYM_EXTRA_BUTTON_TEXT, "Open", TYPE_TEXT);
     }
@@ -727,7 +713,7 @@ public class ListGk extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), index), SELECT_ARGS, "select list item"), TYPE_TEXT);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LINKS, runtime.$Stthe$Mnnull$Mnvalue$St), index), SELECT_ARGS, "select list item"), TYPE_TEXT);
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
@@ -736,15 +722,15 @@ public class ListGk extends Form implements Runnable {
         runtime.setThisForm();
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_ACTION, "android.intent.action.VIEW", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER1, SYM_DATA_URI, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
-                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St), index), SELECT_ARGS, "select list item"), TYPE_TEXT);
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_LINKS, runtime.$Stthe$Mnnull$Mnvalue$St), index), SELECT_ARGS, "select list item"), TYPE_TEXT);
         return runtime.callComponentMethod(SYM_ACTIVITY_STARTER1, SYM_START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object web1Properties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_TIMEOUT, WEB_TIMEOUT, TYPE_NUMBER);
     }
 
-    static Object lambda20() throws Throwable {
+    static Object web1FallbackProperties() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_WEB1, SYM_TIMEOUT, WEB_TIMEOUT, TYPE_NUMBER);
     }
 
@@ -754,12 +740,12 @@ public class ListGk extends Form implements Runnable {
      */
     public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
         runtime.setThisForm();
-        runtime.yailForEach(rowMethod, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
+        runtime.yailForEach(addRowMethod, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable,
                 LList.list1(responseContent), CSV_TABLE_ARGS, "list from csv table"));
         ListGk$frame0 frame0 = new ListGk$frame0();
         frame0.$colin_list = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
-        runtime.yailForRange(frame0.lambda$Fn21, Lit97, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
-                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St)), LENGTH_ARGS, "length of list"), Lit97);
+        runtime.yailForRange(frame0.addTitleMethod, FIRST_INDEX, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_G_TITLES, runtime.$Stthe$Mnnull$Mnvalue$St)), LENGTH_ARGS, "length of list"), FIRST_INDEX);
         return runtime.callComponentMethod(SYM_COLIN_TREE_LIST_VIEW1, SYM_SET, LList.list1(frame0.$colin_list), SET_ARGS);
     }
 
