@@ -28,7 +28,6 @@ public class ListGk$frame extends ModuleBody
   public Object apply1(ModuleMethod method, Object arg)
     throws Throwable
   {
-    ListGk form;
     Symbol symbol;
     // Procedures taking one argument; unknown selectors fall through to ModuleBody, which rejects
     // them.
@@ -55,7 +54,6 @@ public class ListGk$frame extends ModuleBody
     // Casts that fail are rethrown as WrongType naming the Scheme procedure and argument position
     // 1, so the error reads like a Scheme type error.
     case 6: 
-      form = $main;
       try
       {
         symbol = (Symbol)arg;
@@ -64,9 +62,8 @@ public class ListGk$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg);
       }
-      return form.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     case 8: 
-      form = $main;
       try
       {
         symbol = (Symbol)arg;
@@ -76,7 +73,7 @@ public class ListGk$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
       }
       // Scheme callers expect boxed Boolean objects, not a Java primitive.
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     case 4: 
       $main.androidLogForm(arg);
       return Values.empty;
@@ -84,7 +81,6 @@ public class ListGk$frame extends ModuleBody
     case 2: 
       return $main.getSimpleName(arg);
     case 3: 
-      form = $main;
       Bundle bundle;
       try
       {
@@ -94,7 +90,7 @@ public class ListGk$frame extends ModuleBody
       {
         throw new WrongType(e, "onCreate", 1, arg);
       }
-      form.onCreate(bundle);
+      $main.onCreate(bundle);
       return Values.empty;
     }
   }
@@ -186,7 +182,6 @@ public class ListGk$frame extends ModuleBody
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
     throws Throwable
   {
-    ListGk form;
     Symbol symbol;
     // Procedures taking two arguments; only the Symbol-keyed cases cast arg1, and arg2 is passed
     // through unchecked.
@@ -203,7 +198,6 @@ public class ListGk$frame extends ModuleBody
       $main.addToEvents(arg1, arg2);
       return Values.empty;
     case 9: 
-      form = $main;
       try
       {
         symbol = (Symbol)arg1;
@@ -212,12 +206,11 @@ public class ListGk$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     // Selector 6 appears in both apply1 and apply2: the one-argument form does a plain lookup and
     // the two-argument form passes arg2 along as well.
     case 6: 
-      form = $main;
       try
       {
         symbol = (Symbol)arg1;
@@ -226,9 +219,8 @@ public class ListGk$frame extends ModuleBody
       {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     case 5: 
-      form = $main;
       try
       {
         symbol = (Symbol)arg1;
@@ -237,7 +229,7 @@ public class ListGk$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
   }
@@ -302,7 +294,6 @@ public class ListGk$frame extends ModuleBody
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
     throws Throwable
   {
-    ListGk form;
     Component component;
     String componentName;
     Object[] eventArgs;
@@ -313,7 +304,6 @@ public class ListGk$frame extends ModuleBody
     default: 
       return super.apply4(method, arg1, arg2, arg3, arg4);
     case 17: 
-      form = $main;
       try
       {
         component = (Component)arg1;
@@ -340,10 +330,9 @@ public class ListGk$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
       }
-      form.dispatchGenericEvent(component, componentName, flag, eventArgs);
+      $main.dispatchGenericEvent(component, componentName, flag, eventArgs);
       return Values.empty;
     case 16: 
-      form = $main;
       try
       {
         component = (Component)arg1;
@@ -378,7 +367,7 @@ public class ListGk$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // The boolean result is boxed so Scheme code can test it.
-      return form.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.dispatchEvent(component, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
     case 47: 
       return $main.Web1$GotText(arg1, arg2, arg3, arg4);
     case 11: 
