@@ -313,190 +313,71 @@ public class UkMain extends Form implements Runnable {
         ModuleInfo.register(this);
         UkMain$frame frame = new UkMain$frame();
         frame.$main = this;
-
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
-        this.get$Mnsimple$Mnname = moduleMethod;
-
+        this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
         this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-
-        moduleMethod = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
-        this.android$Mnlog$Mnform = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnform$Mnenvironment = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
-        this.add$Mnto$Mnevents = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
-        this.add$Mnto$Mncomponents = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        this.add$Mnto$Mnglobal$Mnvars = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
-        this.send$Mnerror = moduleMethod;
-
+        this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, SYM_ANDROID_LOG_FORM, 4097);
+        this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, SYM_ADD_TO_EVENTS, 8194);
+        this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, SYM_ADD_TO_COMPONENTS, 16388);
+        this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        this.send$Mnerror = new ModuleMethod(frame, 13, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-
-        moduleMethod = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
-        this.dispatchEvent = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
-        this.dispatchGenericEvent = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
-        this.lookup$Mnhandler = moduleMethod;
+        this.dispatchEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_EVENT, 16388);
+        this.dispatchGenericEvent = new ModuleMethod(frame, 16, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 17, SYM_LOOKUP_HANDLER, 8194);
 
         // The null-value thunk is stored as a global variable in $define, under the
         // *the-null-value* name.
-        moduleMethod = new ModuleMethod(frame, 18, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
-        nullValueMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 19, "$define", 0);
-        this.$define = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 20, null, 0);
-        formPropertiesMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 21, SYM_UKMAIN_INITIALIZE, 0);
-        this.UkMain$Initialize = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 22, SYM_UKMAIN_BACK_PRESSED, 0);
-        this.UkMain$BackPressed = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 23, null, 0);
-        verticalArrangement1Method = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 24, null, 0);
-        verticalArrangement1FallbackMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 25, null, 0);
-        horizontalArrangement1Method = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 26, null, 0);
-        horizontalArrangement1FallbackMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 27, null, 0);
-        ukgkMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 28, null, 0);
-        ukgkFallbackMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 29, SYM_UKGK_CLICK, 0);
-        this.ukgk$Click = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 30, null, 0);
-        ukgeoMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 31, null, 0);
-        ukgeoFallbackMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 32, SYM_UKGEO_CLICK, 0);
-        this.ukgeo$Click = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 33, null, 0);
-        horizontalArrangement2Method = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 34, null, 0);
-        horizontalArrangement2FallbackMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 35, null, 0);
-        ukmcqMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 36, null, 0);
-        ukmcqFallbackMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 37, SYM_UKMCQ_CLICK, 0);
-        this.ukmcq$Click = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 38, null, 0);
-        jillaMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 39, null, 0);
-        jillaFallbackMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 40, SYM_JILLA_CLICK, 0);
-        this.jilla$Click = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 41, null, 0);
-        horizontalArrangement3Method = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 42, null, 0);
-        horizontalArrangement3FallbackMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 43, null, 0);
-        ebookMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 44, null, 0);
-        ebookFallbackMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 45, SYM_EBOOK_CLICK, 0);
-        this.ebook$Click = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 46, null, 0);
-        previousMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 47, null, 0);
-        previousFallbackMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 48, SYM_PREVIOUS_CLICK, 0);
-        this.previous$Click = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 49, null, 0);
-        horizontalArrangement4Method = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 50, null, 0);
-        horizontalArrangement4FallbackMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 51, null, 0);
-        vividhMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 52, null, 0);
-        vividhFallbackMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 53, SYM_VIVIDH_CLICK, 0);
-        this.vividh$Click = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 54, null, 0);
-        extranotesMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 55, null, 0);
-        extranotesFallbackMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 56, SYM_EXTRANOTES_CLICK, 0);
-        this.extranotes$Click = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 57, null, 0);
-        videoMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 58, null, 0);
-        videoFallbackMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 59, SYM_VIDEO_CLICK, 0);
-        this.video$Click = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 60, null, 0);
-        admobBanner1Method = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 61, null, 0);
-        admobBanner1FallbackMethod = moduleMethod;
-
-        moduleMethod = new ModuleMethod(frame, 62, SYM_ADMOB_BANNER1_AD_LOADED, 0);
-        this.Admob_Banner1$AdLoaded = moduleMethod;
+        nullValueMethod = new ModuleMethod(frame, 18, null, 0);
+        nullValueMethod.setProperty("source-location", "/tmp/runtime6653528551500920522.scm:627");
+        this.$define = new ModuleMethod(frame, 19, "$define", 0);
+        formPropertiesMethod = new ModuleMethod(frame, 20, null, 0);
+        this.UkMain$Initialize = new ModuleMethod(frame, 21, SYM_UKMAIN_INITIALIZE, 0);
+        this.UkMain$BackPressed = new ModuleMethod(frame, 22, SYM_UKMAIN_BACK_PRESSED, 0);
+        verticalArrangement1Method = new ModuleMethod(frame, 23, null, 0);
+        verticalArrangement1FallbackMethod = new ModuleMethod(frame, 24, null, 0);
+        horizontalArrangement1Method = new ModuleMethod(frame, 25, null, 0);
+        horizontalArrangement1FallbackMethod = new ModuleMethod(frame, 26, null, 0);
+        ukgkMethod = new ModuleMethod(frame, 27, null, 0);
+        ukgkFallbackMethod = new ModuleMethod(frame, 28, null, 0);
+        this.ukgk$Click = new ModuleMethod(frame, 29, SYM_UKGK_CLICK, 0);
+        ukgeoMethod = new ModuleMethod(frame, 30, null, 0);
+        ukgeoFallbackMethod = new ModuleMethod(frame, 31, null, 0);
+        this.ukgeo$Click = new ModuleMethod(frame, 32, SYM_UKGEO_CLICK, 0);
+        horizontalArrangement2Method = new ModuleMethod(frame, 33, null, 0);
+        horizontalArrangement2FallbackMethod = new ModuleMethod(frame, 34, null, 0);
+        ukmcqMethod = new ModuleMethod(frame, 35, null, 0);
+        ukmcqFallbackMethod = new ModuleMethod(frame, 36, null, 0);
+        this.ukmcq$Click = new ModuleMethod(frame, 37, SYM_UKMCQ_CLICK, 0);
+        jillaMethod = new ModuleMethod(frame, 38, null, 0);
+        jillaFallbackMethod = new ModuleMethod(frame, 39, null, 0);
+        this.jilla$Click = new ModuleMethod(frame, 40, SYM_JILLA_CLICK, 0);
+        horizontalArrangement3Method = new ModuleMethod(frame, 41, null, 0);
+        horizontalArrangement3FallbackMethod = new ModuleMethod(frame, 42, null, 0);
+        ebookMethod = new ModuleMethod(frame, 43, null, 0);
+        ebookFallbackMethod = new ModuleMethod(frame, 44, null, 0);
+        this.ebook$Click = new ModuleMethod(frame, 45, SYM_EBOOK_CLICK, 0);
+        previousMethod = new ModuleMethod(frame, 46, null, 0);
+        previousFallbackMethod = new ModuleMethod(frame, 47, null, 0);
+        this.previous$Click = new ModuleMethod(frame, 48, SYM_PREVIOUS_CLICK, 0);
+        horizontalArrangement4Method = new ModuleMethod(frame, 49, null, 0);
+        horizontalArrangement4FallbackMethod = new ModuleMethod(frame, 50, null, 0);
+        vividhMethod = new ModuleMethod(frame, 51, null, 0);
+        vividhFallbackMethod = new ModuleMethod(frame, 52, null, 0);
+        this.vividh$Click = new ModuleMethod(frame, 53, SYM_VIVIDH_CLICK, 0);
+        extranotesMethod = new ModuleMethod(frame, 54, null, 0);
+        extranotesFallbackMethod = new ModuleMethod(frame, 55, null, 0);
+        this.extranotes$Click = new ModuleMethod(frame, 56, SYM_EXTRANOTES_CLICK, 0);
+        videoMethod = new ModuleMethod(frame, 57, null, 0);
+        videoFallbackMethod = new ModuleMethod(frame, 58, null, 0);
+        this.video$Click = new ModuleMethod(frame, 59, SYM_VIDEO_CLICK, 0);
+        admobBanner1Method = new ModuleMethod(frame, 60, null, 0);
+        admobBanner1FallbackMethod = new ModuleMethod(frame, 61, null, 0);
+        this.Admob_Banner1$AdLoaded = new ModuleMethod(frame, 62, SYM_ADMOB_BANNER1_AD_LOADED, 0);
     }
 
     /**
@@ -553,28 +434,19 @@ public class UkMain extends Form implements Runnable {
             TYPE_ADMOB_BANNER_AD = new FString("com.google.appinventor.components.runtime.AdmobBannerAd");
             SYM_VIDEO_CLICK = (SimpleSymbol) new SimpleSymbol("video$Click").readResolve();
             TYPE_BUTTON_VIDEO_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-            int[] iArr;
             // A two-word IntNum with a zero high word stays positive. For example, the words {-1,
             // 0} give 0xFFFFFFFF = 4294967295, not -1. The other colour constants below use the
             // same pattern.
-            iArr = new int[2];
-            iArr[0] = -1;
-            VIDEO_TEXT_COLOR = IntNum.make(iArr);
+            VIDEO_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             VIDEO_HEIGHT = IntNum.make(-1008);
             VIDEO_FONT_SIZE = IntNum.make(30);
-            iArr = new int[2];
-            iArr[0] = -12303292;
-            VIDEO_BACKGROUND_COLOR = IntNum.make(iArr);
+            VIDEO_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
             SYM_VIDEO = (SimpleSymbol) new SimpleSymbol("video").readResolve();
             TYPE_BUTTON_VIDEO = new FString("com.google.appinventor.components.runtime.Button");
             SYM_EXTRANOTES_CLICK = (SimpleSymbol) new SimpleSymbol("extranotes$Click").readResolve();
             TYPE_BUTTON_EXTRANOTES_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-            iArr = new int[2];
-            iArr[0] = -1;
-            EXTRANOTES_TEXT_COLOR = IntNum.make(iArr);
-            iArr = new int[2];
-            iArr[0] = -6543696;
-            EXTRANOTES_BACKGROUND_COLOR = IntNum.make(iArr);
+            EXTRANOTES_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            EXTRANOTES_BACKGROUND_COLOR = IntNum.make(new int[] {-6543696, 0});
             SYM_EXTRANOTES = (SimpleSymbol) new SimpleSymbol("extranotes").readResolve();
             TYPE_BUTTON_EXTRANOTES = new FString("com.google.appinventor.components.runtime.Button");
             SYM_VIVIDH_CLICK = (SimpleSymbol) new SimpleSymbol("vividh$Click").readResolve();
@@ -588,12 +460,8 @@ public class UkMain extends Form implements Runnable {
                     "/tmp/1643346799669_0.6148138219976667-0/youngandroidproject/../src/com/cynetro/examplemaker/Uttarakhand_Gk_App/UkMain.yail",
                     1200231);
             TYPE_BUTTON_VIVIDH_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-            iArr = new int[2];
-            iArr[0] = -1;
-            VIVIDH_TEXT_COLOR = IntNum.make(iArr);
-            iArr = new int[2];
-            iArr[0] = -769226;
-            VIVIDH_BACKGROUND_COLOR = IntNum.make(iArr);
+            VIVIDH_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            VIVIDH_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_VIVIDH = (SimpleSymbol) new SimpleSymbol("vividh").readResolve();
             TYPE_BUTTON_VIVIDH = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT4_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -607,12 +475,8 @@ public class UkMain extends Form implements Runnable {
                     "/tmp/1643346799669_0.6148138219976667-0/youngandroidproject/../src/com/cynetro/examplemaker/Uttarakhand_Gk_App/UkMain.yail",
                     1028201);
             TYPE_BUTTON_PREVIOUS_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-            iArr = new int[2];
-            iArr[0] = -1;
-            PREVIOUS_TEXT_COLOR = IntNum.make(iArr);
-            iArr = new int[2];
-            iArr[0] = -769226;
-            PREVIOUS_BACKGROUND_COLOR = IntNum.make(iArr);
+            PREVIOUS_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            PREVIOUS_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_PREVIOUS = (SimpleSymbol) new SimpleSymbol("previous").readResolve();
             TYPE_BUTTON_PREVIOUS = new FString("com.google.appinventor.components.runtime.Button");
             SYM_EBOOK_CLICK = (SimpleSymbol) new SimpleSymbol("ebook$Click").readResolve();
@@ -621,12 +485,8 @@ public class UkMain extends Form implements Runnable {
             SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
             SYM_ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("Activity_Starter1").readResolve();
             TYPE_BUTTON_EBOOK_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-            iArr = new int[2];
-            iArr[0] = -1;
-            EBOOK_TEXT_COLOR = IntNum.make(iArr);
-            iArr = new int[2];
-            iArr[0] = -6543696;
-            EBOOK_BACKGROUND_COLOR = IntNum.make(iArr);
+            EBOOK_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            EBOOK_BACKGROUND_COLOR = IntNum.make(new int[] {-6543696, 0});
             SYM_EBOOK = (SimpleSymbol) new SimpleSymbol("ebook").readResolve();
             TYPE_BUTTON_EBOOK = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT3_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -640,12 +500,8 @@ public class UkMain extends Form implements Runnable {
                     "/tmp/1643346799669_0.6148138219976667-0/youngandroidproject/../src/com/cynetro/examplemaker/Uttarakhand_Gk_App/UkMain.yail",
                     753766);
             TYPE_BUTTON_JILLA_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-            iArr = new int[2];
-            iArr[0] = -1;
-            JILLA_TEXT_COLOR = IntNum.make(iArr);
-            iArr = new int[2];
-            iArr[0] = -12303292;
-            JILLA_BACKGROUND_COLOR = IntNum.make(iArr);
+            JILLA_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            JILLA_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
             SYM_JILLA = (SimpleSymbol) new SimpleSymbol("jilla").readResolve();
             TYPE_BUTTON_JILLA = new FString("com.google.appinventor.components.runtime.Button");
             SYM_UKMCQ_CLICK = (SimpleSymbol) new SimpleSymbol("ukmcq$Click").readResolve();
@@ -656,12 +512,8 @@ public class UkMain extends Form implements Runnable {
                     "/tmp/1643346799669_0.6148138219976667-0/youngandroidproject/../src/com/cynetro/examplemaker/Uttarakhand_Gk_App/UkMain.yail",
                     651366);
             TYPE_BUTTON_UKMCQ_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-            iArr = new int[2];
-            iArr[0] = -1;
-            UKMCQ_TEXT_COLOR = IntNum.make(iArr);
-            iArr = new int[2];
-            iArr[0] = -769226;
-            UKMCQ_BACKGROUND_COLOR = IntNum.make(iArr);
+            UKMCQ_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            UKMCQ_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_UKMCQ = (SimpleSymbol) new SimpleSymbol("ukmcq").readResolve();
             TYPE_BUTTON_UKMCQ = new FString("com.google.appinventor.components.runtime.Button");
             TYPE_HORIZONTAL_ARRANGEMENT2_FALLBACK = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -675,12 +527,8 @@ public class UkMain extends Form implements Runnable {
                     "/tmp/1643346799669_0.6148138219976667-0/youngandroidproject/../src/com/cynetro/examplemaker/Uttarakhand_Gk_App/UkMain.yail",
                     479334);
             TYPE_BUTTON_UKGEO_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-            iArr = new int[2];
-            iArr[0] = -1;
-            UKGEO_TEXT_COLOR = IntNum.make(iArr);
-            iArr = new int[2];
-            iArr[0] = -769226;
-            UKGEO_BACKGROUND_COLOR = IntNum.make(iArr);
+            UKGEO_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
+            UKGEO_BACKGROUND_COLOR = IntNum.make(new int[] {-769226, 0});
             SYM_UKGEO = (SimpleSymbol) new SimpleSymbol("ukgeo").readResolve();
             TYPE_BUTTON_UKGEO = new FString("com.google.appinventor.components.runtime.Button");
             SYM_CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -692,17 +540,13 @@ public class UkMain extends Form implements Runnable {
                     "/tmp/1643346799669_0.6148138219976667-0/youngandroidproject/../src/com/cynetro/examplemaker/Uttarakhand_Gk_App/UkMain.yail",
                     376933);
             TYPE_BUTTON_UKGK_FALLBACK = new FString("com.google.appinventor.components.runtime.Button");
-            iArr = new int[2];
-            iArr[0] = -1;
-            UKGK_TEXT_COLOR = IntNum.make(iArr);
+            UKGK_TEXT_COLOR = IntNum.make(new int[] {-1, 0});
             SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             SYM_TEXT = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
             BUTTON_FONT_SIZE = IntNum.make(22);
             SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
             SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-            iArr = new int[2];
-            iArr[0] = -12303292;
-            UKGK_BACKGROUND_COLOR = IntNum.make(iArr);
+            UKGK_BACKGROUND_COLOR = IntNum.make(new int[] {-12303292, 0});
             SYM_BACKGROUND_COLOR = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             SYM_UKGK = (SimpleSymbol) new SimpleSymbol("ukgk").readResolve();
             TYPE_BUTTON_UKGK = new FString("com.google.appinventor.components.runtime.Button");
@@ -740,9 +584,7 @@ public class UkMain extends Form implements Runnable {
             SYM_SHOW_LISTS_AS_JSON = (SimpleSymbol) new SimpleSymbol("ShowListsAsJson").readResolve();
             SYM_SHOW_ABOUT_IN_MENU = (SimpleSymbol) new SimpleSymbol("ShowAboutInMenu").readResolve();
             SYM_OPEN_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-            iArr = new int[2];
-            iArr[0] = -16777216;
-            NAVIGATION_BAR_COLOR_VALUE = IntNum.make(iArr);
+            NAVIGATION_BAR_COLOR_VALUE = IntNum.make(new int[] {-16777216, 0});
             SYM_NAVIGATION_BAR_COLOR = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
             SYM_ICON = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
             SYM_CLOSE_SCREEN_ANIMATION = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
@@ -755,9 +597,7 @@ public class UkMain extends Form implements Runnable {
             TYPE_BOOLEAN = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
             SYM_ACTION_BAR = (SimpleSymbol) new SimpleSymbol("ActionBar").readResolve();
             TYPE_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-            iArr = new int[2];
-            iArr[0] = -15531800;
-            ACCENT_COLOR_VALUE = IntNum.make(iArr);
+            ACCENT_COLOR_VALUE = IntNum.make(new int[] {-15531800, 0});
             SYM_ACCENT_COLOR = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
             NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
             SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
