@@ -1436,12 +1436,8 @@ public class UkMain extends Form implements Runnable {
 
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] nameParts = new Object[4];
-        nameParts[0] = "any$";
-        nameParts[1] = getSimpleName(component);
-        nameParts[2] = "$";
-        nameParts[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(nameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(
+                new Object[] {"any$", getSimpleName(component), "$", eventName})));
         if (handler != Boolean.FALSE) {
             try {
                 // A generic handler receives the component and the notAlreadyHandled flag ahead of
@@ -1514,7 +1510,6 @@ public class UkMain extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object info = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(info);
-                    lists.cadddr.apply1(info);
                     Object componentType = lists.cadr.apply1(info);
                     Symbol containerName = (Symbol) lists.car.apply1(info);
                     Object container = lookupInFormEnvironment(containerName);
@@ -1535,7 +1530,6 @@ public class UkMain extends Form implements Runnable {
                 }
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object info = ((Pair) entries).getCar();
-                    lists.caddr.apply1(info);
                     Object initThunk = lists.cadddr.apply1(info);
                     // A FALSE thunk, as queued for Activity_Starter1 and Mobile_Ads1, is skipped.
                     if (initThunk != Boolean.FALSE) {
@@ -1546,7 +1540,6 @@ public class UkMain extends Form implements Runnable {
                 for (Object entries = components; entries != LList.Empty; entries = ((Pair) entries).getCdr()) {
                     Object info = ((Pair) entries).getCar();
                     Object componentName = lists.caddr.apply1(info);
-                    lists.cadddr.apply1(info);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
             } catch (YailRuntimeError error) {
